@@ -1,0 +1,193 @@
+package com.belrenia.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.belrenia.utils.UtilMethods;
+import com.google.gson.Gson;
+
+import java.util.Set;
+
+/**
+ * Wraps the private preferences file "SETTING_PREFERENCES". Every setter uses commit, so the value
+ * is written before the call returns.
+ */
+public class SettingPreferences {
+    SharedPreferences.Editor editor = null;
+    SharedPreferences pref = null;
+    Gson gson;
+
+    public SettingPreferences(Context context) {
+
+        pref = context.getSharedPreferences("SETTING_PREFERENCES", context.MODE_PRIVATE);
+        // One editor serves all setters; each commit flushes whatever was put through it.
+        editor = pref.edit();
+
+
+        gson = new Gson();
+
+    }
+
+    public void setIsUserLogin(boolean getLocationFromLcs) {
+        editor.putBoolean("IS_USER_LOGIN", getLocationFromLcs);
+        editor.commit();
+    }
+
+    public boolean isUserLogin() {
+        return pref.getBoolean("IS_USER_LOGIN", false);
+    }
+
+
+    public void setIsReferred(boolean getLocationFromLcs) {
+        editor.putBoolean("REFeeRED", getLocationFromLcs);
+        editor.commit();
+    }
+
+    public boolean isReferred() {
+        return pref.getBoolean("REFeeRED", false);
+    }
+
+
+
+    public void setName(String locationSetting) {
+        editor.putString("name", locationSetting);
+        editor.commit();
+    }
+
+    public String getName() {
+        // String getters default to "" when unset, so an absent value and a stored empty string
+        // read the same.
+        return pref.getString("name", "");
+    }
+
+    public void setMobile(String mobileNumber) {
+        editor.putString("mobile", mobileNumber);
+        editor.commit();
+    }
+
+    public String getMobile() {
+        return pref.getString("mobile", "");
+    }
+
+    public void setPassword(String mobileNumber) {
+        editor.putString("Login_password", mobileNumber);
+        editor.commit();
+    }
+
+    public String getPassword() {
+        return pref.getString("Login_password", "");
+    }
+
+
+    public void setEmail(String userId) {
+        editor.putString("email", userId);
+        editor.commit();
+    }
+
+    public String getEmail() {
+        return pref.getString("email", "");
+    }
+
+    public void setUserCoins(int userId) {
+        editor.putInt("USER_COINS", userId);
+        editor.commit();
+    }
+
+    public int getUserCoins() {
+        return pref.getInt("USER_COINS", 0);
+    }
+
+    public int incrementCoins(int count) {
+        // An unset total counts as 0. With 40 stored and count 5, 45 is written and returned; a
+        // negative count subtracts. The int sum wraps past Integer.MAX_VALUE.
+        editor.putInt("USER_COINS", pref.getInt("USER_COINS", 0) + count);
+        editor.commit();
+        // Re-reads after commit, so the caller gets the new total.
+        return pref.getInt("USER_COINS", 0);
+    }
+
+
+    public int getAddFrequency() {
+        return pref.getInt("AddFrequency", 0);
+    }
+
+    /**
+     * Same pattern as incrementCoins: from an unset value, a call with 1 stores and returns 1.
+     */
+    public int incrementAddFrequency(int count) {
+        editor.putInt("AddFrequency", pref.getInt("AddFrequency", 0) + count);
+        editor.commit();
+        return pref.getInt("AddFrequency", 0);
+    }
+    public void setAddFrequency(int userId) {
+        editor.putInt("AddFrequency", userId);
+        editor.commit();
+    }
+
+
+
+    public void setRefreshHome(boolean userId) {
+        editor.putBoolean("RefreshHome", userId);
+        editor.commit();
+    }
+
+    public boolean getRefreshHome() {
+        return pref.getBoolean("RefreshHome",false);
+    }
+
+    public void setRefreshProfile(boolean userId) {
+        editor.putBoolean("RefreshProfile", userId);
+        editor.commit();
+    }
+
+    public boolean getRefreshProfile() {
+        return pref.getBoolean("RefreshProfile",false);
+    }
+
+
+    public void setUnLikeList(Set<String> userId) {
+        editor.putStringSet("UNLIKE_LIST", userId);
+        editor.commit();
+    }
+
+    /**
+     * Returns null, not an empty set, when nothing was stored. The returned set must not be
+     * modified; copy it before changing.
+     */
+    public Set<String> getUnLikeList() {
+        return pref.getStringSet("UNLIKE_LIST", null);
+    }
+
+    public void setLikeList(Set<String> userId) {
+        editor.putStringSet("LIKE_LIST", userId);
+        editor.commit();
+    }
+
+    /**
+     * Also null when unset; the same no-modify rule applies.
+     */
+    public Set<String> getLikeList() {
+        return pref.getStringSet("LIKE_LIST", null);
+    }
+
+    public void setFirebaseToken(String userId) {
+        editor.putString("FIREBASE_TOKEN", userId);
+        editor.commit();
+    }
+
+    public String getFirebaseToken() {
+        return pref.getString("FIREBASE_TOKEN", "");
+    }
+
+
+
+    // The reward flag is keyed by today's date, so it resets each day.
+    public void setTodayReward() {
+        editor.putBoolean(UtilMethods.getTodayDate(), true);
+        editor.commit();
+    }
+
+    public boolean getTodayReward() {
+        return pref.getBoolean(UtilMethods.getTodayDate(),false);
+    }
+}
