@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity {
                     binding.edtPass.requestFocus();
                     showToast("Please enter password");
                 } else if (!email.equals(settingPreferences.getEmail())
-                        || !password.equals(settingPreferences.getPassword())) {
+                        || !settingPreferences.checkPassword(password)) {
                     showToast("Invalid email or password");
                 } else {
                     settingPreferences.setIsUserLogin(true);

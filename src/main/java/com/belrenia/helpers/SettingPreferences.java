@@ -2,11 +2,18 @@ package com.belrenia.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.belrenia.utils.UtilMethods;
 import com.google.gson.Gson;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Set;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Wraps the private preferences file "SETTING_PREFERENCES". Every setter uses commit, so the value
@@ -69,13 +76,32 @@ public class SettingPreferences {
         return pref.getString("mobile", "");
     }
 
+    // Stores a random salt and the PBKDF2 hash of the password as "salt:hash", never the password.
     public void setPassword(String mobileNumber) {
-        editor.putString("Login_password", mobileNumber);
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        editor.putString("Login_password", Base64.encodeToString(salt, Base64.NO_WRAP) + ":"
+                + Base64.encodeToString(hashPassword(mobileNumber, salt), Base64.NO_WRAP));
         editor.commit();
     }
 
     public String getPassword() {
         return pref.getString("Login_password", "");
+    }
+
+    public boolean checkPassword(String password) {
+        String[] stored = getPassword().split(":");
+        return stored.length == 2 && MessageDigest.isEqual(Base64.decode(stored[1], Base64.NO_WRAP),
+                hashPassword(password, Base64.decode(stored[0], Base64.NO_WRAP)));
+    }
+
+    private static byte[] hashPassword(String password, byte[] salt) {
+        try {
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 

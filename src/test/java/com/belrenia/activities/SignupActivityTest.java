@@ -36,7 +36,8 @@ public class SignupActivityTest {
         assertEquals("Asha", settingPreferences.getName());
         assertEquals("asha@example.com", settingPreferences.getEmail());
         assertEquals("9876543210", settingPreferences.getMobile());
-        assertEquals("secret1", settingPreferences.getPassword());
+        assertFalse(settingPreferences.getPassword().contains("secret1"));
+        assertTrue(settingPreferences.checkPassword("secret1"));
         assertTrue(settingPreferences.isUserLogin());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
