@@ -35,8 +35,8 @@ public class SettingPreferences {
 
     }
 
-    public void setIsUserLogin(boolean getLocationFromLcs) {
-        editor.putBoolean("IS_USER_LOGIN", getLocationFromLcs);
+    public void setIsUserLogin(boolean isUserLogin) {
+        editor.putBoolean("IS_USER_LOGIN", isUserLogin);
         editor.commit();
     }
 
@@ -45,8 +45,8 @@ public class SettingPreferences {
     }
 
 
-    public void setIsReferred(boolean getLocationFromLcs) {
-        editor.putBoolean("REFeeRED", getLocationFromLcs);
+    public void setIsReferred(boolean isReferred) {
+        editor.putBoolean("REFeeRED", isReferred);
         editor.commit();
     }
 
@@ -56,8 +56,8 @@ public class SettingPreferences {
 
 
 
-    public void setName(String locationSetting) {
-        editor.putString("name", locationSetting);
+    public void setName(String name) {
+        editor.putString("name", name);
         editor.commit();
     }
 
@@ -77,11 +77,11 @@ public class SettingPreferences {
     }
 
     // Stores a random salt and the PBKDF2 hash of the password as "salt:hash", never the password.
-    public void setPassword(String mobileNumber) {
+    public void setPassword(String password) {
         byte[] salt = new byte[16];
         new SecureRandom().nextBytes(salt);
         editor.putString("Login_password", Base64.encodeToString(salt, Base64.NO_WRAP) + ":"
-                + Base64.encodeToString(hashPassword(mobileNumber, salt), Base64.NO_WRAP));
+                + Base64.encodeToString(hashPassword(password, salt), Base64.NO_WRAP));
         editor.commit();
     }
 
@@ -105,8 +105,8 @@ public class SettingPreferences {
     }
 
 
-    public void setEmail(String userId) {
-        editor.putString("email", userId);
+    public void setEmail(String email) {
+        editor.putString("email", email);
         editor.commit();
     }
 
@@ -114,8 +114,8 @@ public class SettingPreferences {
         return pref.getString("email", "");
     }
 
-    public void setUserCoins(int userId) {
-        editor.putInt("USER_COINS", userId);
+    public void setUserCoins(int coins) {
+        editor.putInt("USER_COINS", coins);
         editor.commit();
     }
 
@@ -145,15 +145,15 @@ public class SettingPreferences {
         editor.commit();
         return pref.getInt("AddFrequency", 0);
     }
-    public void setAddFrequency(int userId) {
-        editor.putInt("AddFrequency", userId);
+    public void setAddFrequency(int addFrequency) {
+        editor.putInt("AddFrequency", addFrequency);
         editor.commit();
     }
 
 
 
-    public void setRefreshHome(boolean userId) {
-        editor.putBoolean("RefreshHome", userId);
+    public void setRefreshHome(boolean refreshHome) {
+        editor.putBoolean("RefreshHome", refreshHome);
         editor.commit();
     }
 
@@ -161,8 +161,8 @@ public class SettingPreferences {
         return pref.getBoolean("RefreshHome",false);
     }
 
-    public void setRefreshProfile(boolean userId) {
-        editor.putBoolean("RefreshProfile", userId);
+    public void setRefreshProfile(boolean refreshProfile) {
+        editor.putBoolean("RefreshProfile", refreshProfile);
         editor.commit();
     }
 
@@ -171,8 +171,8 @@ public class SettingPreferences {
     }
 
 
-    public void setUnLikeList(Set<String> userId) {
-        editor.putStringSet("UNLIKE_LIST", userId);
+    public void setUnLikeList(Set<String> unLikeList) {
+        editor.putStringSet("UNLIKE_LIST", unLikeList);
         editor.commit();
     }
 
@@ -184,8 +184,8 @@ public class SettingPreferences {
         return pref.getStringSet("UNLIKE_LIST", null);
     }
 
-    public void setLikeList(Set<String> userId) {
-        editor.putStringSet("LIKE_LIST", userId);
+    public void setLikeList(Set<String> likeList) {
+        editor.putStringSet("LIKE_LIST", likeList);
         editor.commit();
     }
 
@@ -196,8 +196,8 @@ public class SettingPreferences {
         return pref.getStringSet("LIKE_LIST", null);
     }
 
-    public void setFirebaseToken(String userId) {
-        editor.putString("FIREBASE_TOKEN", userId);
+    public void setFirebaseToken(String firebaseToken) {
+        editor.putString("FIREBASE_TOKEN", firebaseToken);
         editor.commit();
     }
 
