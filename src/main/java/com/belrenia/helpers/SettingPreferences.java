@@ -26,7 +26,7 @@ public class SettingPreferences {
 
     public SettingPreferences(Context context) {
 
-        pref = context.getSharedPreferences("SETTING_PREFERENCES", context.MODE_PRIVATE);
+        pref = context.getSharedPreferences("SETTING_PREFERENCES", Context.MODE_PRIVATE);
         // One editor serves all setters; each commit flushes whatever was put through it.
         editor = pref.edit();
 
